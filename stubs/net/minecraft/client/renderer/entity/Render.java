@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Render: the renderer of one kind of entity, which draws nothing here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's EventBus: calls each registered object's @SubscribeEvent methods that take the posted event.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public boolean post(Event event) {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
+						&& method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+								|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]
+										== ((RegistryEvent.Register<?>) event).getGenericType()))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+		return false;
+	}
+}
