@@ -1,0 +1,33 @@
+package net.mcreator.piratemod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The ammo of the musket and the musket with bayonet.
+ */
+@Elementspiratemod.ModElement.Tag
+public class MCreatorBigbullet extends Elementspiratemod.ModElement {
+	@GameRegistry.ObjectHolder("piratemod:bigbullet")
+	public static final Item block = null;
+
+	public MCreatorBigbullet(Elementspiratemod instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("bigbullet").setRegistryName("bigbullet").func_77637_a(MCreatorPiratemod.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("piratemod:bigbullet", "inventory"));
+	}
+}
