@@ -1,11 +1,18 @@
 package net.mcreator.piratemod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -13,7 +20,9 @@ import org.junit.Test;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -63,5 +72,40 @@ public class LoadingTest extends ModTest {
 		assertSame(item("blunderbuss"), MCreatorPiratemod.tab.func_78016_d().func_77973_b());
 		for (String name : ITEMS)
 			assertSame(name, name.equals("eyepatchhelmet") ? null : MCreatorPiratemod.tab, item(name).func_77640_w());
+	}
+
+	@Test
+	public void everyModelTextureAndNameIsInTheResources() throws Exception {
+		Properties lang = new Properties();
+		lang.load(new StringReader(read("lang/en_us.lang")));
+		assertTrue(lang.containsKey("itemGroup." + MCreatorPiratemod.tab.func_78013_b()));
+		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys())
+			assertTrue(read("blockstates/" + name.func_110623_a() + ".json").contains("\"model\": \"" + name + "\""));
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(name);
+			assertTrue(item.func_77658_a(), lang.containsKey(item.func_77658_a() + ".name"));
+			checkModel("models/item/" + ModelLoader.itemModels.get(item).func_110623_a());
+			if (item instanceof ItemArmor) {
+				ItemArmor armour = (ItemArmor) item;
+				read("textures/models/armor/" + new ResourceLocation(armour.func_82812_d().func_179242_c()).func_110623_a()
+						+ "_layer_" + (armour.field_77881_a == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png");
+			}
+		}
+	}
+
+	/** Reads a model, the mod's models it is made from, and checks that the textures they name exist. */
+	private static void checkModel(String path) {
+		Matcher reference = Pattern.compile("\"piratemod:([a-z_/]+)\"").matcher(read(path + ".json"));
+		while (reference.find())
+			if (reference.group(1).startsWith("block/"))
+				checkModel("models/" + reference.group(1));
+			else
+				read("textures/" + reference.group(1) + ".png");
+	}
+
+	private static String read(String path) {
+		InputStream resource = LoadingTest.class.getResourceAsStream("/assets/piratemod/" + path);
+		assertNotNull(path, resource);
+		return new Scanner(resource, "UTF-8").useDelimiter("\\A").next();
 	}
 }
