@@ -39,6 +39,7 @@ public class Loader {
 	public static String modid;
 	private static Object mod;
 	private static ClassLoader loader;
+	private static Unsafe unsafe;
 	private static final List<Field> holders = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
@@ -84,6 +85,9 @@ public class Loader {
 						.newInstance());
 		}
 		fire(new FMLPreInitializationEvent(table));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		// As Forge does, object holders are filled after each registry's event, so that items may read blocks.
 		register(ForgeRegistries.BLOCKS);
 		register(ForgeRegistries.ITEMS);
@@ -117,9 +121,6 @@ public class Loader {
 
 	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			Class.forName(field.getDeclaringClass().getName(), true, loader);
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
