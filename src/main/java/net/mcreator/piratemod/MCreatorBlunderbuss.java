@@ -128,9 +128,10 @@ public class MCreatorBlunderbuss extends Elementspiratemod.ModElement {
 								((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"))), SoundCategory.NEUTRAL,
 								(float) 1, (float) ((1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2)));
 					}
-					// Creative shots consume no ammo, and only creative players can pick the
-					// projectile up.
-					if (entity.field_71075_bZ.field_75098_d)
+					// Creative and Infinity shots consume no ammo, and only creative players can
+					// pick the projectile up.
+					if (entity.field_71075_bZ.field_75098_d
+							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else {
 						if (new ItemStack(MCreatorSmallbullet.block, (int) (1)).func_77984_f()) {

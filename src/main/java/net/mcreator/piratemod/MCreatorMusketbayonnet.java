@@ -128,11 +128,11 @@ public class MCreatorMusketbayonnet extends Elementspiratemod.ModElement {
 							(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d
+							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// Only reached when a bullet was found, or in infinity mode, where slotID
-						// may still be -1.
+						// Only reached when a bullet was found, so slotID is set.
 						if (new ItemStack(MCreatorBigbullet.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by
 									.func_70301_a(slotID);
