@@ -72,10 +72,6 @@ public class MCreatorBarrel extends Elementspiratemod.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity,
 				EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 			super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure receives its inputs by name; only "entity" is supplied, so the
 				// procedure can use nothing else.
