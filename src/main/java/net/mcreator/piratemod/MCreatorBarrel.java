@@ -75,9 +75,9 @@ public class MCreatorBarrel extends Elementspiratemod.ModElement {
 			{
 				// The procedure receives its inputs by name; only "entity" is supplied, so the
 				// procedure can use nothing else.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBarrelOnBlockRightClicked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBarrelOnBlockRightClicked.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -35,11 +35,11 @@ public class MCreatorEyepatch extends Elementspiratemod.ModElement {
 	public void initElements() {
 		// Durability factor 25, protection 2/5/6/2 ordered from boots to helmet, and
 		// enchantability 9, with no equip sound and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EYEPATCH", "piratemod:eyepatch", 25,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("EYEPATCH", "piratemod:eyepatch", 25,
 				new int[]{2, 5, 6, 2}, 9, null, (float) 0);
 		// Only the helmet is registered, so the body, legs and boots holders stay null.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eyepatchhelmet")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("eyepatchhelmet")
 						.setRegistryName("eyepatchhelmet").func_77637_a(null));
 	}
 
