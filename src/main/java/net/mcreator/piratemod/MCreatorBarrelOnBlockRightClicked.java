@@ -23,6 +23,6 @@ public class MCreatorBarrelOnBlockRightClicked extends Elementspiratemod.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_c(new ItemStack(MCreatorCannonball.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_c(new ItemStack(MCreatorCannonball.block, 1));
 	}
 }

@@ -36,7 +36,7 @@ public class MCreatorEyepatch extends Elementspiratemod.ModElement {
 		// Durability factor 25, protection 2/5/6/2 ordered from boots to helmet, and
 		// enchantability 9, with no equip sound and no toughness.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("EYEPATCH", "piratemod:eyepatch", 25,
-				new int[]{2, 5, 6, 2}, 9, null, (float) 0);
+				new int[]{2, 5, 6, 2}, 9, null, 0);
 		// Only the helmet is registered, so the body, legs and boots holders stay null.
 		elements.items
 				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("eyepatchhelmet")

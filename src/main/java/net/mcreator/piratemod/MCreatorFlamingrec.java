@@ -17,7 +17,7 @@ public class MCreatorFlamingrec extends Elementspiratemod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one vanilla item gives one flamingo stick and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151055_y, (int) (1)),
-				new ItemStack(MCreatorFlamingostick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151055_y, 1),
+				new ItemStack(MCreatorFlamingostick.block, 1), 1F);
 	}
 }

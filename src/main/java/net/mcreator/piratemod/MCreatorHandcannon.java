@@ -68,7 +68,7 @@ public class MCreatorHandcannon extends Elementspiratemod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					new ItemStack(MCreatorCannonball.block, (int) (1)).func_77973_b(),
+					new ItemStack(MCreatorCannonball.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -91,13 +91,13 @@ public class MCreatorHandcannon extends Elementspiratemod.ModElement {
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
-				EntityPlayerMP entity = ((EntityPlayerMP) entityLivingBase);
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorCannonball.block, (int) (1))
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorCannonball.block, 1)
 							.func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorCannonball.block, (int) (1))
+							&& stack.func_77960_j() == new ItemStack(MCreatorCannonball.block, 1)
 									.func_77960_j()) {
 						slotID = i;
 						break;
@@ -108,7 +108,7 @@ public class MCreatorHandcannon extends Elementspiratemod.ModElement {
 					// Power 2 gives a launch speed of 4 and adds 1 to the sound pitch, for a range
 					// of about 1.67 to 2.0.
 					float power = 2;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
@@ -122,9 +122,9 @@ public class MCreatorHandcannon extends Elementspiratemod.ModElement {
 						int x = (int) (entity.field_70165_t);
 						int y = (int) (entity.field_70163_u);
 						int z = (int) (entity.field_70161_v);
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"))), SoundCategory.NEUTRAL,
-								(float) 1, (float) ((1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL,
+								1, (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
 					}
 					// Creative and Infinity shots consume no ammo, and only creative players can
 					// pick the projectile up.
@@ -132,18 +132,18 @@ public class MCreatorHandcannon extends Elementspiratemod.ModElement {
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else {
-						if (new ItemStack(MCreatorCannonball.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorCannonball.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, new Random(), entity)) {
-								stack.func_190918_g((int) 1);
+							if (stack.func_96631_a(1, new Random(), entity)) {
+								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
 							// Removes one cannonball from anywhere in the inventory; -1 matches
 							// any metadata.
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorCannonball.block, (int) (1)).func_77973_b(), (int) -1,
-									(int) 1, null);
+									new ItemStack(MCreatorCannonball.block, 1).func_77973_b(), -1,
+									1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -66,13 +66,13 @@ public class MCreatorMusketbayonnet extends Elementspiratemod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorBigbullet.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorBigbullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 100);
+			func_77656_e(100);
 			func_77664_n();
 			func_77655_b("musketbayonnet");
 			setRegistryName("musketbayonnet");
@@ -90,13 +90,13 @@ public class MCreatorMusketbayonnet extends Elementspiratemod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a
 						.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a
+					ItemStack stack = entity.field_71071_by.field_70462_a
 							.get(i);
 					// Takes the first slot holding a big bullet with matching metadata; slotID
 					// stays -1 when there is none.
 					if ((stack != null) && stack.func_77973_b() == new ItemStack(MCreatorBigbullet.block,
-							(int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorBigbullet.block, (int) (1))
+							1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorBigbullet.block, 1)
 									.func_77960_j()) {
 						slotID = i;
 						break;
@@ -124,7 +124,7 @@ public class MCreatorMusketbayonnet extends Elementspiratemod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch ranges from about 1.17 to 1.5 because of the random divisor.
 					world.func_184148_a(
-							(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+							null, x, y, z, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d
@@ -132,7 +132,7 @@ public class MCreatorMusketbayonnet extends Elementspiratemod.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Only reached when a bullet was found, so slotID is set.
-						if (new ItemStack(MCreatorBigbullet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorBigbullet.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by
 									.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
@@ -141,7 +141,7 @@ public class MCreatorMusketbayonnet extends Elementspiratemod.ModElement {
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorBigbullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(MCreatorBigbullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// Always true here, because the outer check already requires the server side.

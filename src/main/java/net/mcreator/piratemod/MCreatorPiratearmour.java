@@ -31,7 +31,7 @@ public class MCreatorPiratearmour extends Elementspiratemod.ModElement {
 		// Durability factor 25, reductions {1,2,4,1} indexed boots, legs, chest, helmet,
 		// enchantability 9, no equip sound and no toughness.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PIRATEARMOUR", "piratemod:pirate", 25,
-				new int[] { 1, 2, 4, 1 }, (int) 9, null, 0.0F);
+				new int[] { 1, 2, 4, 1 }, 9, null, 0.0F);
 		// All four pieces share one material, so changing it affects the whole set.
 		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("piratearmourhelmet").setRegistryName("piratearmourhelmet")

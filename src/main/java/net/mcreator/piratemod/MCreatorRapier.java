@@ -27,7 +27,7 @@ public class MCreatorRapier extends Elementspiratemod.ModElement {
 	public void initElements() {
 		// Harvest level 2, 100 uses, efficiency 4, 12 damage on top of the sword base,
 		// enchantability 2.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RAPIER", 2, (int) 100, 4f, 12f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RAPIER", 2, 100, 4f, 12f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports the sword tool class; the level value put in the map is dropped because
 				// only the key set is returned.

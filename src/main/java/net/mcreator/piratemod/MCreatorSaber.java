@@ -27,7 +27,7 @@ public class MCreatorSaber extends Elementspiratemod.ModElement {
 	public void initElements() {
 		// Harvest level 1, 2000 uses, efficiency 4, 10 extra damage and enchantability 2, so it
 		// trades damage for durability compared with the rapier.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SABER", 1, (int) 2000, 4f, 10f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SABER", 1, 2000, 4f, 10f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored level 1 is never seen by callers.
 				HashMap ret = new HashMap();
